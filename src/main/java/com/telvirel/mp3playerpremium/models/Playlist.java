@@ -1,0 +1,4 @@
+package com.telvirel.mp3playerpremium.models;
+
+public class Playlist {
+}
